@@ -24,8 +24,6 @@ public class Euc_dist {
      * A fresh instance is needed because C_api is not static.
      */
     public static double run(int mode, int value1, int value2, int value3, int value4, String address, int port) {
-        Euc_dist e = new Euc_dist();
-
-        return e.C_api(mode, value1, value2, value3, value4, address, port);
+        return new Euc_dist().C_api(mode, value1, value2, value3, value4, address, port);
     }
 }

@@ -23,8 +23,6 @@ public class Mill_jni {
     native int C_api(int mode, int value);
 
     public static int run(int mode, int value) {
-        Mill_jni m = new Mill_jni();
-
-        return m.C_api(mode, value);
+        return new Mill_jni().C_api(mode, value);
     }
 }

@@ -23,7 +23,6 @@ public class Min_euc_dist {
      * Only the sizes come from the caller; the points are random, so results vary between calls.
      */
     public static int run(int mode, int numPoints, int dim1, int value3, int value4, String address, int port) {
-        Min_euc_dist m = new Min_euc_dist();
         // random points and query point with coordinates in [0, 20]
         int[][] dbase = new int[numPoints][dim1];
         // Each of numPoints rows has dim1 coordinates, e.g. numPoints 3 and dim1 2 give six
@@ -38,6 +37,6 @@ public class Min_euc_dist {
             query_point[i]= new Random().nextInt(21);
         }
 
-        return m.C_api(mode, dbase, query_point, value3, value4, address, port);
+        return new Min_euc_dist().C_api(mode, dbase, query_point, value3, value4, address, port);
     }
 }
